@@ -1,0 +1,5 @@
+package com.belririo.mobrecharge;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
