@@ -77,7 +77,7 @@ public class AppUtils {
 
         for (int i = 0; i < arr.length; i++) {
 
-            if (i == 0) {
+            if (sb.length() == 0) {
 
                 if (arr[i] != null && !arr[i].equals("")) {
                     sb.append(arr[i]);

@@ -1,0 +1,6 @@
+package com.belririo.mobrecharge;
+
+import android.app.Activity;
+
+public class FOSScreenActivity extends Activity {
+}
